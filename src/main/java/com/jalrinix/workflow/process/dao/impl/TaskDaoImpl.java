@@ -50,9 +50,9 @@ public class TaskDaoImpl extends HibernateAbstractBaseDao implements ITaskDao {
 	 */
 	public TaskQueryBean getProcessTask(TaskQueryCommond commond) {
 		IConditionBuilder conditionBuilder = new DefaultQueryConditionBuilder();
-		// No join condition between ti and td is added here, so every TaskInstance row pairs with
-		// each matching definition.
+		// ti and td are joined on the process code, as in the list query.
 		conditionBuilder.setBaseQueryString("select  ti.processInstanceID as processInstanceID, td.taskID as taskID, td.processDefinition.processID as processID, td.formPath as formPath  from TaskInstance ti,TaskDefiniton td  ");
+ 		conditionBuilder.addCondition("ti.processCode", CompareType.EQUAL, new StaticValue("td.processDefinition.processCode"));
 		conditionBuilder.addCondition("td.processDefinition.processCode", CompareType.EQUAL,  commond.getSeachProcessCode());
 		conditionBuilder.addCondition("td.taskCode", CompareType.EQUAL,  commond.getSeachTaskCode());
 		conditionBuilder.setResultObject(TaskQueryBean.class);

@@ -1,0 +1,16 @@
+package com.jalrinix.core.service.impl;
+
+import com.jalrinix.core.basedao.dao.IDaoSupport;
+import com.jalrinix.core.basedao.entity.IBaseEntity;
+import com.jalrinix.core.service.IBaseService;
+import com.jalrinix.core.ui.commond.ICommond;
+
+/**
+ * Stand-in for the maker's base framework, written from this project's callers.
+ */
+public abstract class AbstractBaseService implements IBaseService {
+
+	public abstract IDaoSupport getDaoSupport();
+
+	public abstract ICommond toCommond(IBaseEntity entity);
+}
