@@ -1,6 +1,7 @@
 package com.jalrinix.core.basedao.dao;
 
 import com.jalrinix.core.basedao.query.condition.QueryCondition;
+import com.jalrinix.core.ui.commond.IQueryCommond;
 
 import java.util.List;
 import java.util.Map;
@@ -19,4 +20,7 @@ public interface IDaoSupport {
 
 	/** runs a query that a condition builder made */
 	public List<?> findList(QueryCondition queryCondition);
+
+	/** runs the query that queryConditionProcessor builds for the command, paged by it */
+	public List<?> findList(IQueryCommond queryCommond);
 }

@@ -3,6 +3,7 @@ package com.jalrinix.core.basedao.dao.impl;
 import com.jalrinix.core.basedao.dao.IDaoSupport;
 import com.jalrinix.core.basedao.query.condition.QueryCondition;
 import com.jalrinix.core.basedao.query.condition.builder.IConditionBuilder;
+import com.jalrinix.core.basedao.query.condition.builder.impl.DefaultQueryConditionBuilder;
 import com.jalrinix.core.ui.commond.IQueryCommond;
 
 import java.util.List;
@@ -33,12 +34,29 @@ public abstract class HibernateAbstractBaseDao implements IDaoSupport {
 	}
 
 	public List<?> findList(QueryCondition queryCondition) {
+		return createQuery(queryCondition).list();
+	}
+
+	public List<?> findList(IQueryCommond queryCommond) {
+		IConditionBuilder conditionBuilder = new DefaultQueryConditionBuilder();
+		queryConditionProcessor(conditionBuilder, queryCommond);
+		Query<?> query = createQuery(conditionBuilder.buliderQueryCondition());
+		if (queryCommond.getStart() != null) {
+			query.setFirstResult(queryCommond.getStart());
+		}
+		if (queryCommond.getLimit() != null) {
+			query.setMaxResults(queryCommond.getLimit());
+		}
+		return query.list();
+	}
+
+	private Query<?> createQuery(QueryCondition queryCondition) {
 		Query<?> query = sessionFactory.getCurrentSession().createQuery(queryCondition.getQueryString());
 		query.setProperties(queryCondition.getParams());
 		if (queryCondition.getResultObject() != null) {
 			// 按别名映射到结果对象
 			query.setResultTransformer(Transformers.aliasToBean(queryCondition.getResultObject()));
 		}
-		return query.list();
+		return query;
 	}
 }
