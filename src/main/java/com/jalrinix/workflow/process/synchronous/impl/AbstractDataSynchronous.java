@@ -4,12 +4,15 @@ import com.jalrinix.workflow.process.log.LogType;
 import com.jalrinix.workflow.process.log.service.IProcessLogger;
 import com.jalrinix.workflow.process.synchronous.IDataSynchronous;
 
+import org.springframework.beans.factory.annotation.Autowired;
+
 /**
  * 抽象数据同步实现
  * 本类只用于数据同步
  */
 public abstract class AbstractDataSynchronous implements IDataSynchronous{
 
+	@Autowired
 	private IProcessLogger processLogger;
 	
 	/**

@@ -68,7 +68,7 @@ public class DataSynchronousImpl extends AbstractDataSynchronous {
 	public static String randomString(int len) {
 		Random randGen = new Random();
 	    String num$letters = "0123456789"
-	        + "abcdefghigklmnopqrstuvwxyz";
+	        + "abcdefghijklmnopqrstuvwxyz";
 	    // Upper-casing leaves the digits unchanged. The pool is 36 + 36 = 72 characters, so each
 	    // digit appears twice and is twice as likely as any single letter.
 	    num$letters = num$letters + num$letters.toUpperCase();

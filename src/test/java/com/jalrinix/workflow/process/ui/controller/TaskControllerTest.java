@@ -1,8 +1,11 @@
 package com.jalrinix.workflow.process.ui.controller;
 
+import static org.junit.Assert.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
-import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.redirectedUrl;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import javax.sql.DataSource;
 
@@ -15,6 +18,7 @@ import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 import org.springframework.test.context.web.WebAppConfiguration;
 import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 import org.springframework.test.web.servlet.setup.MockMvcBuilders;
 import org.springframework.web.context.WebApplicationContext;
 
@@ -63,25 +67,32 @@ public class TaskControllerTest {
 				.andExpect(redirectedUrl(null));
 	}
 
+	private JsonNode list(String... params) throws Exception {
+		MockHttpServletRequestBuilder request = get("/module/task/list");
+		for (int i = 0; i < params.length; i += 2) {
+			request.param(params[i], params[i + 1]);
+		}
+		String json = mockMvc.perform(request).andReturn().getResponse().getContentAsString();
+		return new ObjectMapper().readTree(json).get("resultList");
+	}
+
 	@Test
 	public void listFiltersAndPages() throws Exception {
 		addInstance("zhang", "Leave of Zhang San", "LEAVE", "F-1");
 		addInstance("li", "Leave of Li Si", "LEAVE", "F-10");
 		addInstance("other", "Other process", "OTHER", "F-1");
 
-		mockMvc.perform(get("/module/task/list").param("searchProcessName", "Zhang").param("searchFormNumber", ""))
-				.andExpect(jsonPath("$.resultList.length()").value(1))
-				.andExpect(jsonPath("$.resultList[0].taskInstanceID").value("zhang"))
-				.andExpect(jsonPath("$.resultList[0].processID").value("P-ID"))
-				.andExpect(jsonPath("$.resultList[0].taskCode").value("APPROVE"))
-				.andExpect(jsonPath("$.resultList[0].assignedDate").value("2026-12-01 09:30:00"));
-		mockMvc.perform(get("/module/task/list").param("searchProcessName", "of").param("searchFormNumber", "F-1"))
-				.andExpect(jsonPath("$.resultList[*].taskInstanceID").value("zhang"));
-		mockMvc.perform(get("/module/task/list").param("searchFormNumber", "' or ''='"))
-				.andExpect(jsonPath("$.resultList.length()").value(0));
-		mockMvc.perform(get("/module/task/list").param("start", "0").param("limit", "2"))
-				.andExpect(jsonPath("$.resultList.length()").value(2));
-		mockMvc.perform(get("/module/task/list").param("start", "2").param("limit", "2"))
-				.andExpect(jsonPath("$.resultList.length()").value(1));
+		JsonNode rows = list("searchProcessName", "Zhang", "searchFormNumber", "");
+		assertEquals(1, rows.size());
+		assertEquals("zhang", rows.get(0).get("taskInstanceID").asText());
+		assertEquals("P-ID", rows.get(0).get("processID").asText());
+		assertEquals("APPROVE", rows.get(0).get("taskCode").asText());
+		assertEquals("2026-12-01 09:30:00", rows.get(0).get("assignedDate").asText());
+		rows = list("searchProcessName", "of", "searchFormNumber", "F-1");
+		assertEquals(1, rows.size());
+		assertEquals("zhang", rows.get(0).get("taskInstanceID").asText());
+		assertEquals(0, list("searchFormNumber", "' or ''='").size());
+		assertEquals(2, list("start", "0", "limit", "2").size());
+		assertEquals(1, list("start", "2", "limit", "2").size());
 	}
 }
