@@ -45,8 +45,8 @@ public class TaskDaoImpl extends HibernateAbstractBaseDao implements ITaskDao {
 	}
 	
 	/**
-	 * Looks up a task by process code and task code and keeps only the first row; the order of
-	 * multiple matches is not fixed by this query.
+	 * Looks up a task by process code, task code and, when given, form number, and keeps only the
+	 * first row; the order of multiple matches is not fixed by this query.
 	 */
 	public TaskQueryBean getProcessTask(TaskQueryCommond commond) {
 		IConditionBuilder conditionBuilder = new DefaultQueryConditionBuilder();
@@ -55,6 +55,7 @@ public class TaskDaoImpl extends HibernateAbstractBaseDao implements ITaskDao {
  		conditionBuilder.addCondition("ti.processCode", CompareType.EQUAL, new StaticValue("td.processDefinition.processCode"));
 		conditionBuilder.addCondition("td.processDefinition.processCode", CompareType.EQUAL,  commond.getSeachProcessCode());
 		conditionBuilder.addCondition("td.taskCode", CompareType.EQUAL,  commond.getSeachTaskCode());
+		conditionBuilder.addCondition("ti.formNumber", CompareType.EQUAL,  commond.getSearchFormNumber());
 		conditionBuilder.setResultObject(TaskQueryBean.class);
 		 List<TaskQueryBean> taskQueryBeanList = (List<TaskQueryBean>)super.findList(conditionBuilder.buliderQueryCondition());
 		// Null and an empty list are both treated as no match.
