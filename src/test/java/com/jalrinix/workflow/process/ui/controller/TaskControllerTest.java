@@ -58,10 +58,10 @@ public class TaskControllerTest {
 	public void taskForwardRedirectsToTheFormOfThatProcess() throws Exception {
 		addInstance("other", "Other process", "OTHER", "F-9");
 		addInstance("leave", "Leave request", "LEAVE", "F-1");
-		addInstance("leave2", "Leave request", "LEAVE", "F-2");
 
 		mockMvc.perform(get("/module/task/taskForward").param("seachProcessCode", "LEAVE").param("seachTaskCode", "APPROVE"))
 				.andExpect(redirectedUrl("/form/leave?p=P-ID&i=I-leave&t=T-ID"));
+		addInstance("leave2", "Leave request", "LEAVE", "F-2");
 		mockMvc.perform(get("/module/task/taskForward").param("seachProcessCode", "LEAVE").param("seachTaskCode", "APPROVE").param("searchFormNumber", "F-2"))
 				.andExpect(redirectedUrl("/form/leave?p=P-ID&i=I-leave2&t=T-ID"));
 		mockMvc.perform(get("/module/task/taskForward").param("seachProcessCode", "LEAVE").param("seachTaskCode", "NONE"))
