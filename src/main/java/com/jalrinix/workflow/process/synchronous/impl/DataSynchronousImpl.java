@@ -67,17 +67,17 @@ public class DataSynchronousImpl extends AbstractDataSynchronous {
 	 */
 	public static String randomString(int len) {
 		Random randGen = new Random();
-	    String num$letters = "0123456789"
+	    String numbersAndLetters = "0123456789"
 	        + "abcdefghijklmnopqrstuvwxyz";
 	    // Upper-casing leaves the digits unchanged. The pool is 36 + 36 = 72 characters, so each
 	    // digit appears twice and is twice as likely as any single letter.
-	    num$letters = num$letters + num$letters.toUpperCase();
+	    numbersAndLetters = numbersAndLetters + numbersAndLetters.toUpperCase();
 		String randomString = "";
 
 		for(int i = 0; i < len; i++) {
 			// The bound is the pool length, so the index is always between 0 and 71.
-			int nextInt = randGen.nextInt(num$letters.length());
-			randomString = randomString+num$letters.charAt(nextInt);
+			int nextInt = randGen.nextInt(numbersAndLetters.length());
+			randomString = randomString+numbersAndLetters.charAt(nextInt);
 		}
 		return randomString;
 	  }
