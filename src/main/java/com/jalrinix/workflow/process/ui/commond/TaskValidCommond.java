@@ -17,19 +17,19 @@ public class TaskValidCommond implements ICommond {
 	 * Every accessor reads or writes this bean. toEntity() returns the same instance, so later
 	 * setter calls also change the returned entity.
 	 */
-	private TaskQueryBean processQueryBean;
+	private TaskQueryBean taskQueryBean;
 	
 	
 	public TaskValidCommond(){
-		processQueryBean = new TaskQueryBean();
+		taskQueryBean = new TaskQueryBean();
 	}
 	
 	/**
 	 * The bean is kept as given, not copied. If null is passed, every accessor here throws
 	 * NullPointerException.
 	 */
-	public TaskValidCommond(TaskQueryBean processQueryBean){
-		this.processQueryBean = processQueryBean;
+	public TaskValidCommond(TaskQueryBean taskQueryBean){
+		this.taskQueryBean = taskQueryBean;
 	}
 	
 	/**
@@ -38,39 +38,39 @@ public class TaskValidCommond implements ICommond {
 	 */
 	@Override
 	public Serializable getEntityID() {
-		return processQueryBean.getTaskInstanceID();
+		return taskQueryBean.getTaskInstanceID();
 	}
 
 	@Override
 	public IBaseEntity toEntity() {
-		 return processQueryBean;
+		 return taskQueryBean;
 	}
 
 	/** 流程名称 */
 	public String getProcessName() {
-		return processQueryBean.getProcessName();
+		return taskQueryBean.getProcessName();
 	}
 
 	public void setProcessName(String processName) {
-		processQueryBean.setProcessName(processName);
+		taskQueryBean.setProcessName(processName);
 	}
 	
 	/** 任务名称 */
 	public String getTaskName() {
-		return processQueryBean.getTaskName();
+		return taskQueryBean.getTaskName();
 	}
 
 	public void setTaskName(String taskName) {
-		processQueryBean.setTaskName(taskName);
+		taskQueryBean.setTaskName(taskName);
 	}
 	
 	/** 事项编号 */
 	public String getFormNumber() {
-		return processQueryBean.getFormNumber();
+		return taskQueryBean.getFormNumber();
 	}
 
 	public void setFormNumber(String formNumber) {
-		processQueryBean.setFormNumber(formNumber);
+		taskQueryBean.setFormNumber(formNumber);
 	}
 	
 	/** 提交时间 */
@@ -78,8 +78,8 @@ public class TaskValidCommond implements ICommond {
 		// A new formatter is built on each call, so no SimpleDateFormat instance is shared between
 		// threads. The result looks like "yyyy-MM-dd HH:mm:ss" in 24-hour time.
 		SimpleDateFormat simpleDateFormat=new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-		if(processQueryBean.getAssignedDate()!=null){
-			return simpleDateFormat.format(processQueryBean.getAssignedDate());
+		if(taskQueryBean.getAssignedDate()!=null){
+			return simpleDateFormat.format(taskQueryBean.getAssignedDate());
 		}else{
 			// A missing date becomes "" rather than null.
 			return "";
@@ -90,89 +90,89 @@ public class TaskValidCommond implements ICommond {
 	 * This setter takes a Date, but the getter returns a formatted String.
 	 */
 	public void setAssignedDate(Date assignedDate) {
-		processQueryBean.setAssignedDate(assignedDate);
+		taskQueryBean.setAssignedDate(assignedDate);
 	}
 	
 	/** 提交人标识 */
 	public String getInitiatorID() {
-		return processQueryBean.getInitiatorID();
+		return taskQueryBean.getInitiatorID();
 	}
 
 	public void setInitiatorID(String initiatorID) {
-		processQueryBean.setInitiatorID(initiatorID);
+		taskQueryBean.setInitiatorID(initiatorID);
 	}
 	
 	/** 流程标识  */
 	public String getProcessID() {
 		// Process ID and process code are separate fields on the bean, even though both carry the
 		// same label.
-		return processQueryBean.getProcessID();
+		return taskQueryBean.getProcessID();
 	}
 
 	public void setProcessID(String processID) {
-		processQueryBean.setProcessID(processID);
+		taskQueryBean.setProcessID(processID);
 	}
 	
 	/** 流程实例标识 */
 	public String getProcessInstanceID() {
-		return processQueryBean.getProcessInstanceID();
+		return taskQueryBean.getProcessInstanceID();
 	}
 
 	public void setProcessInstanceID(String processInstanceID) {
-		processQueryBean.setProcessInstanceID(processInstanceID);
+		taskQueryBean.setProcessInstanceID(processInstanceID);
 	}
 	
 	/** 任务标识 */
 	public String getTaskID() {
-		return processQueryBean.getTaskID();
+		return taskQueryBean.getTaskID();
 	}
 
 	public void setTaskID(String taskID) {
-		processQueryBean.setTaskID(taskID);
+		taskQueryBean.setTaskID(taskID);
 	}
 	
 	/** 页面路径 */
 	public String getFormPath() {
-		return processQueryBean.getFormPath();
+		return taskQueryBean.getFormPath();
 	}
 
 	public void setFormPath(String formPath) {
-		processQueryBean.setFormPath(formPath);
+		taskQueryBean.setFormPath(formPath);
 	}
 	
 	/** 任务实例标识 */
 	public String  getTaskInstanceID() {
-		return processQueryBean.getTaskInstanceID();
+		return taskQueryBean.getTaskInstanceID();
 	}
 
 	public void setTaskInstanceID(String taskInstanceID) {
-		processQueryBean.setTaskInstanceID(taskInstanceID);
+		taskQueryBean.setTaskInstanceID(taskInstanceID);
 	}
 	
 	/** 提交人名称*/
 	public String getInitiatorName() {
-		return processQueryBean.getInitiatorName();
+		return taskQueryBean.getInitiatorName();
 	}
 
 	public void setInitiatorName(String initiatorName) {
-		processQueryBean.setInitiatorName( initiatorName);
+		taskQueryBean.setInitiatorName( initiatorName);
 	}
 	
 	/** 流程标识 */
 	public String getProcessCode() {
-		return processQueryBean.getProcessCode();
+		return taskQueryBean.getProcessCode();
 	}
 
 	public void setProcessCode(String processCode) {
-		processQueryBean.setProcessCode(processCode);
+		taskQueryBean.setProcessCode(processCode);
 	}
 	
 	/** 任务标识 */
 	public String getTaskCode() {
-		return processQueryBean.getTaskCode();
+		return taskQueryBean.getTaskCode();
 	}
 
 	public void setTaskCode(String taskCode) {
-		processQueryBean.setTaskCode(taskCode);
+		taskQueryBean.setTaskCode(taskCode);
 	}
 }
