@@ -45,9 +45,9 @@ public class TaskController extends AbstractBaseController<TaskValidCommond, Tas
 			// The placeholders are {0} = process ID, {1} = process instance ID and {2} = task ID.
 			// For example, "/f?p={0}&i={1}&t={2}" becomes "/f?p=A&i=B&t=C". Single quotes in the
 			// path act as MessageFormat escapes.
-			String fromPath = MessageFormat.format(taskValidCommond.getFormPath(), 
+			String formPath = MessageFormat.format(taskValidCommond.getFormPath(), 
 					taskValidCommond.getProcessID(),taskValidCommond.getProcessInstanceID(),taskValidCommond.getTaskID());
-			return "redirect:"+fromPath;
+			return "redirect:"+formPath;
 		}else{
 			return "";
 		}
