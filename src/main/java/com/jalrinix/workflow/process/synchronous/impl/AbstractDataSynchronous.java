@@ -25,7 +25,7 @@ public abstract class AbstractDataSynchronous implements IDataSynchronous{
 			long beginTime = System.currentTimeMillis();
 			execute();
 			long spendTime = System.currentTimeMillis() - beginTime;
-			// Integer division: 1999 ms logs as "0s"... no, as "1s", and 999 ms logs as "0s".
+			// Integer division: 1999 ms logs as "1s" and 999 ms as "0s".
 			processLogger.addInfoInfo(LogType.SYNC_DATA, "data synchronous success.spend time:"+spendTime/1000+"s");
 		} catch (Throwable e) {
 			processLogger.addErrorInfo(LogType.SYNC_DATA, "data synchronous fail");
